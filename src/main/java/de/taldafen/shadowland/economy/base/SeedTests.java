@@ -1,0 +1,58 @@
+package de.taldafen.shadowland.economy.base;
+
+import de.taldafen.shadowland.economy.base.impl.GrassSeed;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class SeedTests {
+
+    @Test
+    public void growth() throws Exception {
+
+        long start = System.currentTimeMillis();
+
+        Seed seed = new GrassSeed();
+
+        System.err.println("timing was: " + (System.currentTimeMillis() - start) + "ms");
+
+        IllegalArgumentException e = new IllegalArgumentException();
+        e.printStackTrace();
+
+        Assert.assertNotNull(seed);
+        
+        System.out.println("test done.");
+
+    }
+
+    /**
+     * Passes only because the branch below always throws.
+     */
+    @Test(expected = RuntimeException.class)
+    public void testExceptionError() throws Exception {
+
+        int i = 12;
+        if (i > 10) {
+
+            // Constructing RuntimeException directly matches the ExceptionUsage declared error.
+            final RuntimeException runtimeException = new RuntimeException("huhu");
+            throw runtimeException;
+
+        }
+        System.out.println("test");
+
+    }
+
+    @Test
+    public void testGrowing() throws Exception {
+
+        Seed seed = new GrassSeed();
+
+        // Checks only that 100 grow calls complete; size is never read back.
+        for (int i = 0; i < 100; i++) {
+            seed.grow();
+        }
+
+    }
+
+}
