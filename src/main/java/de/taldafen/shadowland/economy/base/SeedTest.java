@@ -33,8 +33,7 @@ public class SeedTest {
 		// i is always 12, so the throw always runs and the print below is unreachable at runtime.
 		if (i> 10) {
 			
-			// Direct RuntimeException construction hits the ExceptionUsage error.
-			final RuntimeException	runtimeException = new RuntimeException("huhu");
+			final RuntimeException	runtimeException = new IllegalStateException("huhu");
 			throw runtimeException;
 			
 		}

@@ -34,8 +34,7 @@ public class SeedTests {
         int i = 12;
         if (i > 10) {
 
-            // Constructing RuntimeException directly matches the ExceptionUsage declared error.
-            final RuntimeException runtimeException = new RuntimeException("huhu");
+            final RuntimeException runtimeException = new IllegalStateException("huhu");
             throw runtimeException;
 
         }
