@@ -40,10 +40,10 @@ public class LinkAttributeDaoTests extends AbstractJpaTests {
         id = linkAttribute.getId();
 
         // add a second link attribute for data access
-        LinkAttribute person2 = new LinkAttribute("B", 13);
+        LinkAttribute linkAttribute2 = new LinkAttribute("B", 13);
         // A second row with a different name lets testFindByName prove the filter returns exactly
         // one match.
-        linkAttributeDao.create(person2);
+        linkAttributeDao.create(linkAttribute2);
     }
 
     @Test
