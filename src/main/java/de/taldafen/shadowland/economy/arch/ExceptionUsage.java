@@ -8,8 +8,7 @@ import org.aspectj.lang.annotation.Pointcut;
 public class ExceptionUsage {
 
     /**
-     * Matches any call to these three constructors, including subclasses' super calls? No, only
-     * direct construction of these exact types.
+     * Matches direct construction of these three exact types, not subclasses' super calls.
      */
     @Pointcut("(call(java.lang.Exception.new(..)) || call(java.lang.Throwable.new(..)) || call(java.lang.RuntimeException.new(..)))")
     void exceptionUsage() {
